@@ -1,0 +1,34 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+
+/**
+ * THIS IS A GENERATED CLASS DO NOT EDIT
+ */
+public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
+    @Override
+    public void deploy(StartupContext context) {
+
+        context.setCurrentBuildStepName("VertxHttpProcessor.bodyHandler");
+        deploy_0(context, new Object[4]);
+    }
+
+    public void deploy_0(StartupContext context, Object[] methodData) {
+        HttpBuildTimeConfig buildTimeConfig;
+        buildTimeConfig = (HttpBuildTimeConfig) (methodData[2] = Config.HttpBuildTimeConfig);
+        HttpConfiguration runtimeConfig;
+        runtimeConfig = (HttpConfiguration) (methodData[3] = Config.HttpConfiguration_2);
+        methodData[0] = new VertxHttpRecorder((HttpBuildTimeConfig) buildTimeConfig,
+                new RuntimeValue((HttpConfiguration) runtimeConfig));
+        Object bodyHandler;
+        bodyHandler = ((VertxHttpRecorder) methodData[0]).createBodyHandler();
+        context.putValue("proxykey75", bodyHandler);
+    }
+
+}

@@ -1,0 +1,49 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.runtime.VertxRecorder;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+/**
+ * THIS IS A GENERATED CLASS DO NOT EDIT
+ */
+public class VertxProcessor$build609260703 implements StartupTask {
+    @Override
+    public void deploy(StartupContext context) {
+
+        context.setCurrentBuildStepName("VertxProcessor.build");
+        deploy_0(context, new Object[6]);
+    }
+
+    public void deploy_0(StartupContext context, Object[] methodData) {
+        methodData[0] = new VertxRecorder();
+        methodData[2] = new HashMap();
+        methodData[3] = (Object) ((HashMap) methodData[2]);
+        methodData[4] = new HashMap();
+        methodData[5] = (Object) ((HashMap) methodData[4]);
+        Supplier vertx;
+        vertx = (Supplier) context.getValue("proxykey61");
+        Map firstMap;
+        firstMap = (Map) methodData[3];
+        LaunchMode launchMode;
+        launchMode = (LaunchMode) LaunchMode.valueOf("NORMAL");
+        ShutdownContext shutdownContext;
+        shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
+        Map secondMap;
+        secondMap = (Map) methodData[5];
+        ((VertxRecorder) methodData[0]).configureVertx((Supplier) vertx, (Map) firstMap,
+                (LaunchMode) launchMode, (ShutdownContext) shutdownContext, (Map) secondMap);
+        Supplier startVertx;
+        startVertx = (Supplier) context.getValue("proxykey61");
+        Object started;
+        started = ((VertxRecorder) methodData[0]).forceStart((Supplier) startVertx);
+        context.putValue("proxykey106", started);
+    }
+
+}
