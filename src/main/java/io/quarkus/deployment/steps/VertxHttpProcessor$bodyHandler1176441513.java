@@ -23,7 +23,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         HttpBuildTimeConfig buildTimeConfig;
         buildTimeConfig = (HttpBuildTimeConfig) (methodData[2] = Config.HttpBuildTimeConfig);
         HttpConfiguration runtimeConfig;
-        runtimeConfig = (HttpConfiguration) (methodData[3] = Config.HttpConfiguration_2);
+        runtimeConfig = (HttpConfiguration) (methodData[3] = Config.HttpConfiguration);
         methodData[0] = new VertxHttpRecorder((HttpBuildTimeConfig) buildTimeConfig,
                 new RuntimeValue((HttpConfiguration) runtimeConfig));
         Object bodyHandler;

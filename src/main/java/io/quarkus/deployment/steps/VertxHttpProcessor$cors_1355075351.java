@@ -20,7 +20,7 @@ public class VertxHttpProcessor$cors_1355075351 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] methodData) {
         // Configuration
         HttpConfiguration runtimeConfig;
-        runtimeConfig = (HttpConfiguration) (methodData[2] = Config.HttpConfiguration_2);
+        runtimeConfig = (HttpConfiguration) (methodData[2] = Config.HttpConfiguration);
         methodData[0] = new CORSRecorder((HttpConfiguration) runtimeConfig);
         Object corsHandler;
         corsHandler = ((CORSRecorder) methodData[0]).corsHandler();

@@ -37,7 +37,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         HttpBuildTimeConfig buildTimeConfig;
         buildTimeConfig = (HttpBuildTimeConfig) (methodData[13] = Config.HttpBuildTimeConfig);
         HttpConfiguration runtimeConfig;
-        runtimeConfig = (HttpConfiguration) (methodData[14] = Config.HttpConfiguration_2);
+        runtimeConfig = (HttpConfiguration) (methodData[14] = Config.HttpConfiguration);
         methodData[0] = new VertxHttpRecorder((HttpBuildTimeConfig) buildTimeConfig,
                 new RuntimeValue((HttpConfiguration) runtimeConfig));
         GracefulShutdownFilter gracefulShutdownFilter;
@@ -74,7 +74,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         methodData[9] = (Object) ((List) methodData[8]);
         // Configuration
         LiveReloadConfig liveReload;
-        liveReload = (LiveReloadConfig) (methodData[10] = Config.LiveReloadConfig_2);
+        liveReload = (LiveReloadConfig) (methodData[10] = Config.LiveReloadConfig);
         Optional emptyOptional;
         emptyOptional = (Optional) (methodData[11] = Optional.empty());
         ShutdownConfig shutdownConfig;

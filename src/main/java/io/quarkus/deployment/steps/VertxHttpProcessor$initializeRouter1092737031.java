@@ -35,7 +35,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         HttpBuildTimeConfig buildTimeConfig;
         buildTimeConfig = (HttpBuildTimeConfig) (methodData[30] = Config.HttpBuildTimeConfig);
         HttpConfiguration runtimeConfig;
-        runtimeConfig = (HttpConfiguration) (methodData[31] = Config.HttpConfiguration_2);
+        runtimeConfig = (HttpConfiguration) (methodData[31] = Config.HttpConfiguration);
         methodData[0] = new VertxHttpRecorder((HttpBuildTimeConfig) buildTimeConfig,
                 new RuntimeValue((HttpConfiguration) runtimeConfig));
         Supplier vertx;

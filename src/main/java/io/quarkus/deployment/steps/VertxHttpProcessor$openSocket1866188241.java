@@ -30,7 +30,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
             HttpBuildTimeConfig buildTimeConfig;
             buildTimeConfig = (HttpBuildTimeConfig) (methodData[4] = Config.HttpBuildTimeConfig);
             HttpConfiguration runtimeConfig;
-            runtimeConfig = (HttpConfiguration) (methodData[5] = Config.HttpConfiguration_2);
+            runtimeConfig = (HttpConfiguration) (methodData[5] = Config.HttpConfiguration);
             methodData[0] = new VertxHttpRecorder((HttpBuildTimeConfig) buildTimeConfig,
                     new RuntimeValue((HttpConfiguration) runtimeConfig));
             List<String> subProtocols;

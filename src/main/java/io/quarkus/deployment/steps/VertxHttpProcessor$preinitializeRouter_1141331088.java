@@ -25,7 +25,7 @@ public class VertxHttpProcessor$preinitializeRouter_1141331088 implements Startu
         HttpBuildTimeConfig buildTimeConfig;
         buildTimeConfig = (HttpBuildTimeConfig) (methodData[2] = Config.HttpBuildTimeConfig);
         HttpConfiguration runtimeConfig;
-        runtimeConfig = (HttpConfiguration) (methodData[3] = Config.HttpConfiguration_2);
+        runtimeConfig = (HttpConfiguration) (methodData[3] = Config.HttpConfiguration);
         methodData[0] = new VertxHttpRecorder((HttpBuildTimeConfig) buildTimeConfig,
                 new RuntimeValue((HttpConfiguration) runtimeConfig));
         Supplier vertx;
