@@ -11,6 +11,7 @@ import static io.restassured.RestAssured.given;
 import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.is;
 import static org.hamcrest.Matchers.notNullValue;
+import static org.hamcrest.Matchers.nullValue;
 
 @QuarkusTest
 class GraphqlHttpTest {
@@ -28,7 +29,7 @@ class GraphqlHttpTest {
                 .contentType(ContentType.JSON).body(QUERY)
                 .post("/graphql")
                 .then().statusCode(200)
-                .body("errors", is((Object) null))
+                .body("errors", nullValue())
                 .body("data.Comments.find { it.id == 'comment-1' }.content", is("first comment"))
                 .body("data.Comments.find { it.id == 'comment-1' }.updatedBy", is("alice"))
                 .body("data.Comments.find { it.id == 'comment-1' }.updatedAt", containsString("2026-12-01T10:00"))
