@@ -87,12 +87,12 @@ public class BlockingGraphqlRouterProducer {
         }
     }
 
-    @Route(path = "/graphql", type = Route.HandlerType.BLOCKING, order = 1)
+    @Route(path = GRAPHQL_PATH, type = Route.HandlerType.BLOCKING, order = 1)
     public void apolloWSHandler(RoutingContext context) {
         apolloWS.handle(context);
     }
 
-    @Route(path = "/graphql", type = Route.HandlerType.BLOCKING, order = 2)
+    @Route(path = GRAPHQL_PATH, type = Route.HandlerType.BLOCKING, order = 2)
     public void graphQLHandler(RoutingContext context) {
         graphQL.handle(context);
     }
