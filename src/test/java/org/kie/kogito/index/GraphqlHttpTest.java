@@ -42,6 +42,7 @@ class GraphqlHttpTest {
     @Test
     void queryWithoutTokenIsRejected() {
         given().contentType(ContentType.JSON).body(QUERY).post("/graphql").then().statusCode(401);
+        given().contentType(ContentType.JSON).body(QUERY).post("/graphql/").then().statusCode(401);
     }
 
     @Test
