@@ -39,11 +39,19 @@ class GraphqlWebSocketTest {
     @Test
     void queryOverGraphqlWsGetsDataThenComplete() throws Exception {
         storedRows.store();
+        queryOverGraphqlWs(graphql.getPath());
+        // The path with a trailing slash is served too; an upgrade there has failed only now and then
+        for (int attempt = 0; attempt < 10; attempt++) {
+            queryOverGraphqlWs(graphql.getPath() + "/");
+        }
+    }
+
+    private void queryOverGraphqlWs(String path) throws Exception {
         List<JsonObject> messages = new ArrayList<>();
         CompletableFuture<List<JsonObject>> done = new CompletableFuture<>();
         CompletableFuture<String> subProtocol = new CompletableFuture<>();
         HttpClient client = vertx.createHttpClient();
-        client.webSocket(options().addHeader("Authorization", "Bearer " + Jwt.preferredUserName("alice").sign()))
+        client.webSocket(options(path).addHeader("Authorization", "Bearer " + Jwt.preferredUserName("alice").sign()))
                 .onFailure(done::completeExceptionally)
                 .onSuccess(socket -> {
                     subProtocol.complete(socket.subProtocol());
@@ -75,14 +83,14 @@ class GraphqlWebSocketTest {
     @Test
     void upgradeWithoutTokenIsRejected() throws Exception {
         HttpClient client = vertx.createHttpClient();
-        CompletableFuture<?> upgrade = client.webSocket(options()).toCompletionStage().toCompletableFuture();
+        CompletableFuture<?> upgrade = client.webSocket(options(graphql.getPath())).toCompletionStage().toCompletableFuture();
         ExecutionException failure = assertThrows(ExecutionException.class, () -> upgrade.get(30, TimeUnit.SECONDS));
         client.close();
         assertEquals(401, ((UpgradeRejectedException) failure.getCause()).getStatus());
     }
 
-    private WebSocketConnectOptions options() {
+    private WebSocketConnectOptions options(String path) {
         return new WebSocketConnectOptions().setHost(graphql.getHost()).setPort(graphql.getPort())
-                .setURI(graphql.getPath()).addSubProtocol("graphql-ws");
+                .setURI(path).addSubProtocol("graphql-ws");
     }
 }

@@ -79,7 +79,7 @@ public class BlockingGraphqlRouterProducer {
      */
     @RouteFilter
     void upgradeWebSocket(RoutingContext context) {
-        if (GRAPHQL_PATH.equals(context.normalizedPath())
+        if (context.normalizedPath().matches(GRAPHQL_PATH + "/?")
                 && "websocket".equalsIgnoreCase(context.request().getHeader(HttpHeaders.UPGRADE))) {
             apolloWS.handle(context);
         } else {
