@@ -27,9 +27,9 @@ public class VertxCoreProcessor$build_1776260624 implements StartupTask {
         methodData[0] = new VertxCoreRecorder();
         // Configuration
         VertxConfiguration configuration;
-        methodData[2] = (Object) Config.VertxConfiguration;
+        methodData[2] = Config.VertxConfiguration;
         methodData[3] = new ArrayList();
-        methodData[4] = (Object) ((List) methodData[3]);
+        methodData[4] = methodData[3];
         configuration = (VertxConfiguration) methodData[2];
         LaunchMode launchMode;
         launchMode = LaunchMode.valueOf("NORMAL");
@@ -40,9 +40,8 @@ public class VertxCoreProcessor$build_1776260624 implements StartupTask {
         ExecutorService executor;
         executor = (ExecutorService) context.getValue("proxykey59");
         Object vertx;
-        vertx = ((VertxCoreRecorder) methodData[0]).configureVertx((VertxConfiguration) configuration,
-                (LaunchMode) launchMode, (ShutdownContext) shutdownContext, (List) customizers,
-                (ExecutorService) executor);
+        vertx = ((VertxCoreRecorder) methodData[0]).configureVertx(configuration, launchMode, shutdownContext,
+                customizers, executor);
         context.putValue("proxykey61", vertx);
         Object mainSupplier;
         mainSupplier = ((VertxCoreRecorder) methodData[0]).mainSupplier();

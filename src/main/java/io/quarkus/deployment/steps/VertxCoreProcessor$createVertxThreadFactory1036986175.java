@@ -21,7 +21,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
         LaunchMode launchMode;
         launchMode = LaunchMode.valueOf("NORMAL");
         Object threadFactory;
-        threadFactory = ((VertxCoreRecorder) methodData[0]).createThreadFactory((LaunchMode) launchMode);
+        threadFactory = ((VertxCoreRecorder) methodData[0]).createThreadFactory(launchMode);
         context.putValue("proxykey52", threadFactory);
     }
 

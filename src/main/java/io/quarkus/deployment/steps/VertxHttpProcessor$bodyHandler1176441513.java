@@ -24,8 +24,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         buildTimeConfig = (HttpBuildTimeConfig) (methodData[2] = Config.HttpBuildTimeConfig);
         HttpConfiguration runtimeConfig;
         runtimeConfig = (HttpConfiguration) (methodData[3] = Config.HttpConfiguration);
-        methodData[0] = new VertxHttpRecorder((HttpBuildTimeConfig) buildTimeConfig,
-                new RuntimeValue((HttpConfiguration) runtimeConfig));
+        methodData[0] = new VertxHttpRecorder(buildTimeConfig, new RuntimeValue(runtimeConfig));
         Object bodyHandler;
         bodyHandler = ((VertxHttpRecorder) methodData[0]).createBodyHandler();
         context.putValue("proxykey75", bodyHandler);

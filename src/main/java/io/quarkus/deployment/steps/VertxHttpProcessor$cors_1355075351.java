@@ -21,7 +21,7 @@ public class VertxHttpProcessor$cors_1355075351 implements StartupTask {
         // Configuration
         HttpConfiguration runtimeConfig;
         runtimeConfig = (HttpConfiguration) (methodData[2] = Config.HttpConfiguration);
-        methodData[0] = new CORSRecorder((HttpConfiguration) runtimeConfig);
+        methodData[0] = new CORSRecorder(runtimeConfig);
         Object corsHandler;
         corsHandler = ((CORSRecorder) methodData[0]).corsHandler();
         context.putValue("proxykey50", corsHandler);

@@ -38,40 +38,35 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         buildTimeConfig = (HttpBuildTimeConfig) (methodData[13] = Config.HttpBuildTimeConfig);
         HttpConfiguration runtimeConfig;
         runtimeConfig = (HttpConfiguration) (methodData[14] = Config.HttpConfiguration);
-        methodData[0] = new VertxHttpRecorder((HttpBuildTimeConfig) buildTimeConfig,
-                new RuntimeValue((HttpConfiguration) runtimeConfig));
+        methodData[0] = new VertxHttpRecorder(buildTimeConfig, new RuntimeValue(runtimeConfig));
         GracefulShutdownFilter gracefulShutdownFilter;
-        gracefulShutdownFilter = (GracefulShutdownFilter) ((VertxHttpRecorder) methodData[0]).createGracefulShutdownHandler();
+        gracefulShutdownFilter = ((VertxHttpRecorder) methodData[0]).createGracefulShutdownHandler();
         context.putValue("proxykey149", gracefulShutdownFilter);
         RuntimeValue preinitializedRouter;
         preinitializedRouter = (RuntimeValue) context.getValue("proxykey77");
         RuntimeValue initializedRouter;
         initializedRouter = (RuntimeValue) context.getValue("proxykey146");
-        ((VertxHttpRecorder) methodData[0]).mountFrameworkRouter((RuntimeValue) preinitializedRouter,
-                (RuntimeValue) initializedRouter, (String) "/q/");
+        ((VertxHttpRecorder) methodData[0]).mountFrameworkRouter(preinitializedRouter, initializedRouter, "/q/");
         methodData[8] = new ArrayList(3);
         // Configuring of Route Filter SimpleFilter
         methodData[2] = new Filters.SimpleFilter();
-        ((Filters.SimpleFilter) methodData[2])
-                .setHandler((Handler) ((Handler) context.getValue((String) "proxykey48")));
+        ((Filters.SimpleFilter) methodData[2]).setHandler((Handler) context.getValue("proxykey48"));
         ((Filters.SimpleFilter) methodData[2]).setPriority(200);
-        methodData[3] = (Object) ((Filters.SimpleFilter) methodData[2]);
+        methodData[3] = methodData[2];
         // Configuring of Route Filter SimpleFilter
         methodData[4] = new Filters.SimpleFilter();
-        ((Filters.SimpleFilter) methodData[4])
-                .setHandler((Handler) ((Handler) context.getValue((String) "proxykey54")));
+        ((Filters.SimpleFilter) methodData[4]).setHandler((Handler) context.getValue("proxykey54"));
         ((Filters.SimpleFilter) methodData[4]).setPriority(100);
-        methodData[5] = (Object) ((Filters.SimpleFilter) methodData[4]);
+        methodData[5] = methodData[4];
         // Configuring of Route Filter SimpleFilter
         methodData[6] = new Filters.SimpleFilter();
-        ((Filters.SimpleFilter) methodData[6])
-                .setHandler((Handler) ((Handler) context.getValue((String) "proxykey50")));
+        ((Filters.SimpleFilter) methodData[6]).setHandler((Handler) context.getValue("proxykey50"));
         ((Filters.SimpleFilter) methodData[6]).setPriority(300);
-        methodData[7] = (Object) ((Filters.SimpleFilter) methodData[6]);
-        ((List) methodData[8]).add((Filters.SimpleFilter) methodData[3]);
-        ((List) methodData[8]).add((Filters.SimpleFilter) methodData[5]);
-        ((List) methodData[8]).add((Filters.SimpleFilter) methodData[7]);
-        methodData[9] = (Object) ((List) methodData[8]);
+        methodData[7] = methodData[6];
+        ((List) methodData[8]).add(methodData[3]);
+        ((List) methodData[8]).add(methodData[5]);
+        ((List) methodData[8]).add(methodData[7]);
+        methodData[9] = methodData[8];
         // Configuration
         LiveReloadConfig liveReload;
         liveReload = (LiveReloadConfig) (methodData[10] = Config.LiveReloadConfig);
@@ -92,17 +87,14 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         RuntimeValue mutinyRouter;
         mutinyRouter = (RuntimeValue) context.getValue("proxykey78");
         LaunchMode launchMode;
-        launchMode = (LaunchMode) LaunchMode.valueOf("NORMAL");
+        launchMode = LaunchMode.valueOf("NORMAL");
         GracefulShutdownFilter shutdownFilter;
         shutdownFilter = (GracefulShutdownFilter) context.getValue("proxykey149");
         Executor executor;
         executor = (Executor) context.getValue("proxykey59");
-        ((VertxHttpRecorder) methodData[0]).finalizeRouter((BeanContainer) beanContainer,
-                (Consumer) routeConsumer, (List) filterList, (Supplier) vertx, (LiveReloadConfig) liveReload,
-                (Optional) emptyOptional, (RuntimeValue) router,
-                (RuntimeValue) mutinyRouter, (String) "/", (LaunchMode) launchMode, (boolean) false,
-                null, (GracefulShutdownFilter) shutdownFilter,
-                (io.quarkus.runtime.shutdown.ShutdownConfig) shutdownConfig, (Executor) executor);
+        ((VertxHttpRecorder) methodData[0]).finalizeRouter(beanContainer, routeConsumer, filterList, vertx,
+                liveReload, emptyOptional, router, mutinyRouter, "/", launchMode, false, null, shutdownFilter,
+                shutdownConfig, executor);
     }
 
 }

@@ -36,20 +36,19 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         buildTimeConfig = (HttpBuildTimeConfig) (methodData[30] = Config.HttpBuildTimeConfig);
         HttpConfiguration runtimeConfig;
         runtimeConfig = (HttpConfiguration) (methodData[31] = Config.HttpConfiguration);
-        methodData[0] = new VertxHttpRecorder((HttpBuildTimeConfig) buildTimeConfig,
-                new RuntimeValue((HttpConfiguration) runtimeConfig));
+        methodData[0] = new VertxHttpRecorder(buildTimeConfig, new RuntimeValue(runtimeConfig));
         Supplier vertx;
         vertx = (Supplier) context.getValue("proxykey61");
         RuntimeValue router;
-        router = (RuntimeValue) ((VertxHttpRecorder) methodData[0]).initializeRouter((Supplier) vertx);
+        router = ((VertxHttpRecorder) methodData[0]).initializeRouter(vertx);
         context.putValue("proxykey146", router);
         // Configuring of Route BasicRoute
         methodData[2] = new BasicRoute();
-        ((BasicRoute) methodData[2]).setPath((String) "/health");
-        methodData[3] = (Object) ((BasicRoute) methodData[2]);
+        ((BasicRoute) methodData[2]).setPath("/health");
+        methodData[3] = methodData[2];
         // Configuring of Handler SmallRyeHealthHandler
         methodData[4] = new SmallRyeHealthHandler();
-        methodData[5] = (Object) ((SmallRyeHealthHandler) methodData[4]);
+        methodData[5] = methodData[4];
         RuntimeValue healthRouter;
         healthRouter = (RuntimeValue) context.getValue("proxykey146");
         BasicRoute healthRoute;
@@ -57,16 +56,15 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         Handler healthHandler;
         healthHandler = (Handler) methodData[5];
         HandlerType healthType;
-        healthType = (HandlerType) HandlerType.valueOf("BLOCKING");
-        ((VertxHttpRecorder) methodData[0]).addRoute((RuntimeValue) healthRouter, (Function) healthRoute,
-                (Handler) healthHandler, (HandlerType) healthType);
+        healthType = HandlerType.valueOf("BLOCKING");
+        ((VertxHttpRecorder) methodData[0]).addRoute(healthRouter, healthRoute, healthHandler, healthType);
         // Configuring of Route BasicRoute
         methodData[6] = new BasicRoute();
-        ((BasicRoute) methodData[6]).setPath((String) "/health/live");
-        methodData[7] = (Object) ((BasicRoute) methodData[6]);
+        ((BasicRoute) methodData[6]).setPath("/health/live");
+        methodData[7] = methodData[6];
         // Configuring of Handler SmallRyeLivenessHandler
         methodData[8] = new SmallRyeLivenessHandler();
-        methodData[9] = (Object) ((SmallRyeLivenessHandler) methodData[8]);
+        methodData[9] = methodData[8];
         RuntimeValue liveRouter;
         liveRouter = (RuntimeValue) context.getValue("proxykey146");
         BasicRoute liveRoute;
@@ -74,16 +72,15 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         Handler liveHandler;
         liveHandler = (Handler) methodData[9];
         HandlerType liveType;
-        liveType = (HandlerType) HandlerType.valueOf("BLOCKING");
-        ((VertxHttpRecorder) methodData[0]).addRoute((RuntimeValue) liveRouter, (Function) liveRoute,
-                (Handler) liveHandler, (HandlerType) liveType);
+        liveType = HandlerType.valueOf("BLOCKING");
+        ((VertxHttpRecorder) methodData[0]).addRoute(liveRouter, liveRoute, liveHandler, liveType);
         // Configuring of Route BasicRoute
         methodData[10] = new BasicRoute();
-        ((BasicRoute) methodData[10]).setPath((String) "/health/ready");
-        methodData[11] = (Object) ((BasicRoute) methodData[10]);
+        ((BasicRoute) methodData[10]).setPath("/health/ready");
+        methodData[11] = methodData[10];
         // Configuring of Handler SmallRyeReadinessHandler
         methodData[12] = new SmallRyeReadinessHandler();
-        methodData[13] = (Object) ((SmallRyeReadinessHandler) methodData[12]);
+        methodData[13] = methodData[12];
         RuntimeValue readyRouter;
         readyRouter = (RuntimeValue) context.getValue("proxykey146");
         BasicRoute readyRoute;
@@ -91,16 +88,15 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         Handler readyHandler;
         readyHandler = (Handler) methodData[13];
         HandlerType readyType;
-        readyType = (HandlerType) HandlerType.valueOf("BLOCKING");
-        ((VertxHttpRecorder) methodData[0]).addRoute((RuntimeValue) readyRouter, (Function) readyRoute,
-                (Handler) readyHandler, (HandlerType) readyType);
+        readyType = HandlerType.valueOf("BLOCKING");
+        ((VertxHttpRecorder) methodData[0]).addRoute(readyRouter, readyRoute, readyHandler, readyType);
         // Configuring of Route BasicRoute
         methodData[14] = new BasicRoute();
-        ((BasicRoute) methodData[14]).setPath((String) "/health/group");
-        methodData[15] = (Object) ((BasicRoute) methodData[14]);
+        ((BasicRoute) methodData[14]).setPath("/health/group");
+        methodData[15] = methodData[14];
         // Configuring of Handler SmallRyeHealthGroupHandler
         methodData[16] = new SmallRyeHealthGroupHandler();
-        methodData[17] = (Object) ((SmallRyeHealthGroupHandler) methodData[16]);
+        methodData[17] = methodData[16];
         RuntimeValue groupRouter;
         groupRouter = (RuntimeValue) context.getValue("proxykey146");
         BasicRoute groupRoute;
@@ -108,16 +104,15 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         Handler groupHandler;
         groupHandler = (Handler) methodData[17];
         HandlerType groupType;
-        groupType = (HandlerType) HandlerType.valueOf("BLOCKING");
-        ((VertxHttpRecorder) methodData[0]).addRoute((RuntimeValue) groupRouter, (Function) groupRoute,
-                (Handler) groupHandler, (HandlerType) groupType);
+        groupType = HandlerType.valueOf("BLOCKING");
+        ((VertxHttpRecorder) methodData[0]).addRoute(groupRouter, groupRoute, groupHandler, groupType);
         // Configuring of Route BasicRoute
         methodData[18] = new BasicRoute();
-        ((BasicRoute) methodData[18]).setPath((String) "/health/well");
-        methodData[19] = (Object) ((BasicRoute) methodData[18]);
+        ((BasicRoute) methodData[18]).setPath("/health/well");
+        methodData[19] = methodData[18];
         // Configuring of Handler SmallRyeWellnessHandler
         methodData[20] = new SmallRyeWellnessHandler();
-        methodData[21] = (Object) ((SmallRyeWellnessHandler) methodData[20]);
+        methodData[21] = methodData[20];
         RuntimeValue wellRouter;
         wellRouter = (RuntimeValue) context.getValue("proxykey146");
         BasicRoute wellRoute;
@@ -125,16 +120,15 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         Handler wellHandler;
         wellHandler = (Handler) methodData[21];
         HandlerType wellType;
-        wellType = (HandlerType) HandlerType.valueOf("BLOCKING");
-        ((VertxHttpRecorder) methodData[0]).addRoute((RuntimeValue) wellRouter, (Function) wellRoute,
-                (Handler) wellHandler, (HandlerType) wellType);
+        wellType = HandlerType.valueOf("BLOCKING");
+        ((VertxHttpRecorder) methodData[0]).addRoute(wellRouter, wellRoute, wellHandler, wellType);
         // Configuring of Route BasicRoute
         methodData[22] = new BasicRoute();
-        ((BasicRoute) methodData[22]).setPath((String) "/health/started");
-        methodData[23] = (Object) ((BasicRoute) methodData[22]);
+        ((BasicRoute) methodData[22]).setPath("/health/started");
+        methodData[23] = methodData[22];
         // Configuring of Handler SmallRyeStartupHandler
         methodData[24] = new SmallRyeStartupHandler();
-        methodData[25] = (Object) ((SmallRyeStartupHandler) methodData[24]);
+        methodData[25] = methodData[24];
         RuntimeValue startedRouter;
         startedRouter = (RuntimeValue) context.getValue("proxykey146");
         BasicRoute startedRoute;
@@ -142,9 +136,8 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         Handler startedHandler;
         startedHandler = (Handler) methodData[25];
         HandlerType startedType;
-        startedType = (HandlerType) HandlerType.valueOf("BLOCKING");
-        ((VertxHttpRecorder) methodData[0]).addRoute((RuntimeValue) startedRouter, (Function) startedRoute,
-                (Handler) startedHandler, (HandlerType) startedType);
+        startedType = HandlerType.valueOf("BLOCKING");
+        ((VertxHttpRecorder) methodData[0]).addRoute(startedRouter, startedRoute, startedHandler, startedType);
         RuntimeValue preinitRouter1;
         preinitRouter1 = (RuntimeValue) context.getValue("proxykey77");
         Function preinitRoute1;
@@ -152,9 +145,8 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         Handler preinitHandler1;
         preinitHandler1 = (Handler) context.getValue("proxykey125");
         HandlerType preinitType1;
-        preinitType1 = (HandlerType) HandlerType.valueOf("BLOCKING");
-        ((VertxHttpRecorder) methodData[0]).addRoute((RuntimeValue) preinitRouter1, (Function) preinitRoute1,
-                (Handler) preinitHandler1, (HandlerType) preinitType1);
+        preinitType1 = HandlerType.valueOf("BLOCKING");
+        ((VertxHttpRecorder) methodData[0]).addRoute(preinitRouter1, preinitRoute1, preinitHandler1, preinitType1);
         RuntimeValue preinitRouter2;
         preinitRouter2 = (RuntimeValue) context.getValue("proxykey77");
         Function preinitRoute2;
@@ -162,13 +154,12 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         Handler preinitHandler2;
         preinitHandler2 = (Handler) context.getValue("proxykey128");
         HandlerType preinitType2;
-        preinitType2 = (HandlerType) HandlerType.valueOf("BLOCKING");
-        ((VertxHttpRecorder) methodData[0]).addRoute((RuntimeValue) preinitRouter2, (Function) preinitRoute2,
-                (Handler) preinitHandler2, (HandlerType) preinitType2);
+        preinitType2 = HandlerType.valueOf("BLOCKING");
+        ((VertxHttpRecorder) methodData[0]).addRoute(preinitRouter2, preinitRoute2, preinitHandler2, preinitType2);
         // Configuring of Route BasicRoute
         methodData[26] = new BasicRoute();
-        ((BasicRoute) methodData[26]).setPath((String) "/metrics/*");
-        methodData[27] = (Object) ((BasicRoute) methodData[26]);
+        ((BasicRoute) methodData[26]).setPath("/metrics/*");
+        methodData[27] = methodData[26];
         RuntimeValue metricsWildcardRouter;
         metricsWildcardRouter = (RuntimeValue) context.getValue("proxykey146");
         BasicRoute metricsWildcardRoute;
@@ -176,14 +167,12 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         Handler metricsWildcardHandler;
         metricsWildcardHandler = (Handler) context.getValue("proxykey142");
         HandlerType metricsWildcardType;
-        metricsWildcardType = (HandlerType) HandlerType.valueOf("BLOCKING");
-        ((VertxHttpRecorder) methodData[0]).addRoute((RuntimeValue) metricsWildcardRouter,
-                (Function) metricsWildcardRoute, (Handler) metricsWildcardHandler,
-                (HandlerType) metricsWildcardType);
+        metricsWildcardType = HandlerType.valueOf("BLOCKING");
+        ((VertxHttpRecorder) methodData[0]).addRoute(metricsWildcardRouter, metricsWildcardRoute, metricsWildcardHandler, metricsWildcardType);
         // Configuring of Route BasicRoute
         methodData[28] = new BasicRoute();
-        ((BasicRoute) methodData[28]).setPath((String) "/metrics");
-        methodData[29] = (Object) ((BasicRoute) methodData[28]);
+        ((BasicRoute) methodData[28]).setPath("/metrics");
+        methodData[29] = methodData[28];
         RuntimeValue metricsRouter;
         metricsRouter = (RuntimeValue) context.getValue("proxykey146");
         BasicRoute metricsRoute;
@@ -191,9 +180,8 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         Handler metricsHandler;
         metricsHandler = (Handler) context.getValue("proxykey144");
         HandlerType metricsType;
-        metricsType = (HandlerType) HandlerType.valueOf("BLOCKING");
-        ((VertxHttpRecorder) methodData[0]).addRoute((RuntimeValue) metricsRouter, (Function) metricsRoute,
-                (Handler) metricsHandler, (HandlerType) metricsType);
+        metricsType = HandlerType.valueOf("BLOCKING");
+        ((VertxHttpRecorder) methodData[0]).addRoute(metricsRouter, metricsRoute, metricsHandler, metricsType);
     }
 
 }

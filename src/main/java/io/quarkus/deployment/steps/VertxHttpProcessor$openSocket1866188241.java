@@ -31,8 +31,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
             buildTimeConfig = (HttpBuildTimeConfig) (methodData[4] = Config.HttpBuildTimeConfig);
             HttpConfiguration runtimeConfig;
             runtimeConfig = (HttpConfiguration) (methodData[5] = Config.HttpConfiguration);
-            methodData[0] = new VertxHttpRecorder((HttpBuildTimeConfig) buildTimeConfig,
-                    new RuntimeValue((HttpConfiguration) runtimeConfig));
+            methodData[0] = new VertxHttpRecorder(buildTimeConfig, new RuntimeValue(runtimeConfig));
             List<String> subProtocols;
             methodData[2] = new ArrayList(1);
             ((List) methodData[2]).add("graphql-ws");
@@ -43,12 +42,11 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
             ShutdownContext shutdownContext;
             shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
             LaunchMode launchMode;
-            launchMode = (LaunchMode) LaunchMode.valueOf("NORMAL");
+            launchMode = LaunchMode.valueOf("NORMAL");
             Supplier supplier;
             supplier = (Supplier) context.getValue("proxykey29");
-            ((VertxHttpRecorder) methodData[0]).startServer((Supplier) vertx, (ShutdownContext) shutdownContext,
-                    (LaunchMode) launchMode, (boolean) false, (boolean) true, (Supplier) supplier,
-                    (List<java.lang.String>) methodData[3], (boolean) false);
+            ((VertxHttpRecorder) methodData[0]).startServer(vertx, shutdownContext, launchMode, false, true, supplier,
+                    (List<String>) methodData[3], false);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }

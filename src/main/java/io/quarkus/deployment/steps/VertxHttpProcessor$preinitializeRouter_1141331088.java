@@ -26,15 +26,14 @@ public class VertxHttpProcessor$preinitializeRouter_1141331088 implements Startu
         buildTimeConfig = (HttpBuildTimeConfig) (methodData[2] = Config.HttpBuildTimeConfig);
         HttpConfiguration runtimeConfig;
         runtimeConfig = (HttpConfiguration) (methodData[3] = Config.HttpConfiguration);
-        methodData[0] = new VertxHttpRecorder((HttpBuildTimeConfig) buildTimeConfig,
-                new RuntimeValue((HttpConfiguration) runtimeConfig));
+        methodData[0] = new VertxHttpRecorder(buildTimeConfig, new RuntimeValue(runtimeConfig));
         Supplier vertx;
         vertx = (Supplier) context.getValue("proxykey61");
         RuntimeValue router;
-        router = (RuntimeValue) ((VertxHttpRecorder) methodData[0]).initializeRouter((Supplier) vertx);
+        router = ((VertxHttpRecorder) methodData[0]).initializeRouter(vertx);
         context.putValue("proxykey77", router);
         RuntimeValue mutinyRouter;
-        mutinyRouter = (RuntimeValue) ((VertxHttpRecorder) methodData[0]).createMutinyRouter(
+        mutinyRouter = ((VertxHttpRecorder) methodData[0]).createMutinyRouter(
                 (RuntimeValue) context.getValue("proxykey77"));
         context.putValue("proxykey78", mutinyRouter);
     }

@@ -24,25 +24,24 @@ public class VertxProcessor$build609260703 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] methodData) {
         methodData[0] = new VertxRecorder();
         methodData[2] = new HashMap();
-        methodData[3] = (Object) ((HashMap) methodData[2]);
+        methodData[3] = methodData[2];
         methodData[4] = new HashMap();
-        methodData[5] = (Object) ((HashMap) methodData[4]);
+        methodData[5] = methodData[4];
         Supplier vertx;
         vertx = (Supplier) context.getValue("proxykey61");
         Map firstMap;
         firstMap = (Map) methodData[3];
         LaunchMode launchMode;
-        launchMode = (LaunchMode) LaunchMode.valueOf("NORMAL");
+        launchMode = LaunchMode.valueOf("NORMAL");
         ShutdownContext shutdownContext;
         shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         Map secondMap;
         secondMap = (Map) methodData[5];
-        ((VertxRecorder) methodData[0]).configureVertx((Supplier) vertx, (Map) firstMap,
-                (LaunchMode) launchMode, (ShutdownContext) shutdownContext, (Map) secondMap);
+        ((VertxRecorder) methodData[0]).configureVertx(vertx, firstMap, launchMode, shutdownContext, secondMap);
         Supplier startVertx;
         startVertx = (Supplier) context.getValue("proxykey61");
         Object started;
-        started = ((VertxRecorder) methodData[0]).forceStart((Supplier) startVertx);
+        started = ((VertxRecorder) methodData[0]).forceStart(startVertx);
         context.putValue("proxykey106", started);
     }
 
