@@ -4,8 +4,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 
-import java.util.Map;
-
 /**
  * Startup task that publishes the HTTP authentication handler, the permission check handler and
  * the permission setup, each under its own key.
@@ -38,33 +36,33 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms_1840628556 impl
         r[15] = new java.util.HashMap();
         r[5] = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
         r[3] = new io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy();
-        r[4] = (io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy) r[3];
+        r[4] = r[3];
         io.quarkus.vertx.http.runtime.security.SupplierImpl authenticatedSupplier = (io.quarkus.vertx.http.runtime.security.SupplierImpl) r[5];
-        authenticatedSupplier.setValue((io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy) r[4]);
+        authenticatedSupplier.setValue(r[4]);
         r[6] = authenticatedSupplier;
         r[9] = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
         r[7] = new io.quarkus.vertx.http.runtime.security.DenySecurityPolicy();
-        r[8] = (io.quarkus.vertx.http.runtime.security.DenySecurityPolicy) r[7];
+        r[8] = r[7];
         io.quarkus.vertx.http.runtime.security.SupplierImpl denySupplier = (io.quarkus.vertx.http.runtime.security.SupplierImpl) r[9];
-        denySupplier.setValue((io.quarkus.vertx.http.runtime.security.DenySecurityPolicy) r[8]);
+        denySupplier.setValue(r[8]);
         r[10] = denySupplier;
         r[13] = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
         r[11] = new io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy();
-        r[12] = (io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy) r[11];
+        r[12] = r[11];
         io.quarkus.vertx.http.runtime.security.SupplierImpl permitSupplier = (io.quarkus.vertx.http.runtime.security.SupplierImpl) r[13];
-        permitSupplier.setValue((io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy) r[12]);
+        permitSupplier.setValue(r[12]);
         r[14] = permitSupplier;
         java.util.HashMap policies = (java.util.HashMap) r[15];
         io.quarkus.vertx.http.runtime.security.SupplierImpl authenticated = (io.quarkus.vertx.http.runtime.security.SupplierImpl) r[6];
-        ((Map) policies).put("authenticated", authenticated);
+        policies.put("authenticated", authenticated);
         io.quarkus.vertx.http.runtime.security.SupplierImpl deny = (io.quarkus.vertx.http.runtime.security.SupplierImpl) r[10];
-        ((Map) policies).put("deny", deny);
+        policies.put("deny", deny);
         io.quarkus.vertx.http.runtime.security.SupplierImpl permit = (io.quarkus.vertx.http.runtime.security.SupplierImpl) r[14];
-        ((Map) policies).put("permit", permit);
+        policies.put("permit", permit);
         r[16] = policies;
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig permissionsConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) r[2];
         java.util.HashMap policyMap = (java.util.HashMap) r[16];
         // HashMap gives no fixed iteration order over the three policy names.
-        context.putValue("proxykey56", rec.initPermissions(permissionsConfig, (Map) policyMap));
+        context.putValue("proxykey56", rec.initPermissions(permissionsConfig, policyMap));
     }
 }

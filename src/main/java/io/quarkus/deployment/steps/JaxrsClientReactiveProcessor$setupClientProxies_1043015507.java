@@ -3,8 +3,6 @@ package io.quarkus.deployment.steps;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
-import java.util.Map;
-
 /**
  * Startup task that creates the client serializers, registers three JSON writers and three JSON
  * readers with them, and then sets up client proxies.
@@ -109,11 +107,11 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
         // r[15] aliases the same empty HashMap as r[14]. Nothing is put into it before
         // setupClientProxies.
         r[14] = new java.util.HashMap();
-        r[15] = (java.util.HashMap) r[14];
+        r[15] = r[14];
         java.util.HashMap proxyMap = (java.util.HashMap) r[15];
         // Collections.emptyMap() is immutable, so a put on this second map throws
         // UnsupportedOperationException.
         java.util.Map emptyMap = java.util.Collections.emptyMap();
-        recorder.setupClientProxies((Map) proxyMap, (Map) emptyMap);
+        recorder.setupClientProxies(proxyMap, emptyMap);
     }
 }

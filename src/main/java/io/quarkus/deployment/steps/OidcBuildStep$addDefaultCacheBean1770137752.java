@@ -23,7 +23,7 @@ public class OidcBuildStep$addDefaultCacheBean1770137752 implements StartupTask 
         r[0] = new io.quarkus.oidc.runtime.OidcRecorder();
         r[2] = Config.OidcConfig;
         io.quarkus.oidc.runtime.OidcConfig oidcConfig = (io.quarkus.oidc.runtime.OidcConfig) r[2];
-        java.util.function.Supplier supplier = (java.util.function.Supplier) context.getValue("proxykey61");
-        context.putValue("proxykey71", ((io.quarkus.oidc.runtime.OidcRecorder) r[0]).setupTokenCache(oidcConfig, (Supplier) supplier));
+        Supplier supplier = (Supplier) context.getValue("proxykey61");
+        context.putValue("proxykey71", ((io.quarkus.oidc.runtime.OidcRecorder) r[0]).setupTokenCache(oidcConfig, supplier));
     }
 }

@@ -24,8 +24,8 @@ public class OidcBuildStep$setup_635434700 implements StartupTask {
         r[2] = Config.OidcConfig;
         r[3] = Config.TlsConfig;
         io.quarkus.oidc.runtime.OidcConfig oidcConfig = (io.quarkus.oidc.runtime.OidcConfig) r[2];
-        java.util.function.Supplier supplier = (java.util.function.Supplier) context.getValue("proxykey61");
+        Supplier supplier = (Supplier) context.getValue("proxykey61");
         io.quarkus.runtime.TlsConfig tlsConfig = (io.quarkus.runtime.TlsConfig) r[3];
-        context.putValue("proxykey73", ((io.quarkus.oidc.runtime.OidcRecorder) r[0]).setup(oidcConfig, (Supplier) supplier, tlsConfig));
+        context.putValue("proxykey73", ((io.quarkus.oidc.runtime.OidcRecorder) r[0]).setup(oidcConfig, supplier, tlsConfig));
     }
 }

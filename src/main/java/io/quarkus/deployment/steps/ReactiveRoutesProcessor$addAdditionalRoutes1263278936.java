@@ -30,7 +30,7 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1263278936 implements St
         // Slots are passed out of order: r[3] as produces, r[4] as consumes and r[2] as methods.
         // All three arrays are empty, so their order changes nothing here.
         r[5] = new io.quarkus.vertx.web.runtime.RouteMatcher("/graphql", null, apolloProduces, apolloConsumes, apolloMethods, 1);
-        r[6] = (io.quarkus.vertx.web.runtime.RouteMatcher) r[5];
+        r[6] = r[5];
         io.quarkus.vertx.web.runtime.RouteMatcher apolloMatcher = (io.quarkus.vertx.web.runtime.RouteMatcher) r[6];
         // Both routes use the body handler under proxykey75, which comes from another task.
         io.vertx.core.Handler apolloBodyHandler = (io.vertx.core.Handler) context.getValue("proxykey75");
@@ -43,7 +43,7 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1263278936 implements St
         java.lang.String[] graphqlConsumes = (java.lang.String[]) r[9];
         java.lang.String[] graphqlMethods = (java.lang.String[]) r[7];
         r[10] = new io.quarkus.vertx.web.runtime.RouteMatcher("/graphql", null, graphqlProduces, graphqlConsumes, graphqlMethods, 2);
-        r[11] = (io.quarkus.vertx.web.runtime.RouteMatcher) r[10];
+        r[11] = r[10];
         io.quarkus.vertx.web.runtime.RouteMatcher graphqlMatcher = (io.quarkus.vertx.web.runtime.RouteMatcher) r[11];
         io.vertx.core.Handler graphqlBodyHandler = (io.vertx.core.Handler) context.getValue("proxykey75");
         context.putValue("proxykey129", rec.createRouteFunction(graphqlMatcher, graphqlBodyHandler));

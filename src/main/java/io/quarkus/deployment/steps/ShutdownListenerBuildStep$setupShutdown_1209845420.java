@@ -4,8 +4,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 
-import java.util.Collection;
-
 /**
  * Startup task that gives the shutdown recorder a list of exactly two listeners: the readiness
  * listener first, then the one under proxykey149.
@@ -27,14 +25,14 @@ public class ShutdownListenerBuildStep$setupShutdown_1209845420 implements Start
         // to setListeners.
         r[4] = new java.util.ArrayList(2);
         r[2] = new io.quarkus.smallrye.health.runtime.ShutdownReadinessListener();
-        r[3] = (io.quarkus.smallrye.health.runtime.ShutdownReadinessListener) r[2];
+        r[3] = r[2];
         java.util.List listeners = (java.util.List) r[4];
         io.quarkus.smallrye.health.runtime.ShutdownReadinessListener readinessListener = (io.quarkus.smallrye.health.runtime.ShutdownReadinessListener) r[3];
-        ((Collection) listeners).add(readinessListener);
+        listeners.add(readinessListener);
         // The value under proxykey149 comes from another task. It is read as a plain Object and
         // added without a type check.
         java.lang.Object listener = context.getValue("proxykey149");
-        ((Collection) listeners).add(listener);
+        listeners.add(listener);
         r[5] = listeners;
         java.util.List listenerList = (java.util.List) r[5];
         ((io.quarkus.runtime.shutdown.ShutdownRecorder) r[0]).setListeners(listenerList);
