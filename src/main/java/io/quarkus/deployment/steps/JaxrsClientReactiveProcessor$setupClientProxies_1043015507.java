@@ -35,7 +35,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
         // Writers are marked non-builtin, while the readers below are marked builtin. All six
         // share priority 5000 and media type application/json.
         jacksonWriter.setBuiltin(false);
-        jacksonWriter.setPriority(5000);
+        jacksonWriter.setPriority(javax.ws.rs.Priorities.USER);
         r[3] = jacksonWriter;
         org.jboss.resteasy.reactive.common.core.Serialisers jacksonWriterSerialisers = (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey147");
         org.jboss.resteasy.reactive.common.model.ResourceWriter registeredJacksonWriter = (org.jboss.resteasy.reactive.common.model.ResourceWriter) r[3];
@@ -49,7 +49,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
         jsonArrayWriter.setMediaTypeStrings(java.util.Collections.singletonList("application/json"));
         jsonArrayWriter.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey153"));
         jsonArrayWriter.setBuiltin(false);
-        jsonArrayWriter.setPriority(5000);
+        jsonArrayWriter.setPriority(javax.ws.rs.Priorities.USER);
         r[5] = jsonArrayWriter;
         org.jboss.resteasy.reactive.common.core.Serialisers jsonArrayWriterSerialisers = (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey147");
         org.jboss.resteasy.reactive.common.model.ResourceWriter registeredJsonArrayWriter = (org.jboss.resteasy.reactive.common.model.ResourceWriter) r[5];
@@ -61,7 +61,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
         jsonObjectWriter.setMediaTypeStrings(java.util.Collections.singletonList("application/json"));
         jsonObjectWriter.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey154"));
         jsonObjectWriter.setBuiltin(false);
-        jsonObjectWriter.setPriority(5000);
+        jsonObjectWriter.setPriority(javax.ws.rs.Priorities.USER);
         r[7] = jsonObjectWriter;
         org.jboss.resteasy.reactive.common.core.Serialisers jsonObjectWriterSerialisers = (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey147");
         org.jboss.resteasy.reactive.common.model.ResourceWriter registeredJsonObjectWriter = (org.jboss.resteasy.reactive.common.model.ResourceWriter) r[7];
@@ -75,7 +75,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
         // The readers differ from the writers above in setBuiltin(true) and in using
         // registerReader.
         jacksonReader.setBuiltin(true);
-        jacksonReader.setPriority(5000);
+        jacksonReader.setPriority(javax.ws.rs.Priorities.USER);
         r[9] = jacksonReader;
         org.jboss.resteasy.reactive.common.core.Serialisers jacksonReaderSerialisers = (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey147");
         org.jboss.resteasy.reactive.common.model.ResourceReader registeredJacksonReader = (org.jboss.resteasy.reactive.common.model.ResourceReader) r[9];
@@ -87,7 +87,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
         jsonArrayReader.setMediaTypeStrings(java.util.Collections.singletonList("application/json"));
         jsonArrayReader.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey156"));
         jsonArrayReader.setBuiltin(true);
-        jsonArrayReader.setPriority(5000);
+        jsonArrayReader.setPriority(javax.ws.rs.Priorities.USER);
         r[11] = jsonArrayReader;
         org.jboss.resteasy.reactive.common.core.Serialisers jsonArrayReaderSerialisers = (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey147");
         org.jboss.resteasy.reactive.common.model.ResourceReader registeredJsonArrayReader = (org.jboss.resteasy.reactive.common.model.ResourceReader) r[11];
@@ -99,7 +99,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
         jsonObjectReader.setMediaTypeStrings(java.util.Collections.singletonList("application/json"));
         jsonObjectReader.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey157"));
         jsonObjectReader.setBuiltin(true);
-        jsonObjectReader.setPriority(5000);
+        jsonObjectReader.setPriority(javax.ws.rs.Priorities.USER);
         r[13] = jsonObjectReader;
         org.jboss.resteasy.reactive.common.core.Serialisers jsonObjectReaderSerialisers = (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey147");
         org.jboss.resteasy.reactive.common.model.ResourceReader registeredJsonObjectReader = (org.jboss.resteasy.reactive.common.model.ResourceReader) r[13];
