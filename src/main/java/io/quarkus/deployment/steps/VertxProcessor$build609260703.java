@@ -29,15 +29,16 @@ public class VertxProcessor$build609260703 implements StartupTask {
         methodData[5] = methodData[4];
         Supplier vertx;
         vertx = (Supplier) context.getValue("proxykey61");
-        Map firstMap;
-        firstMap = (Map) methodData[3];
+        Map messageConsumers;
+        messageConsumers = (Map) methodData[3];
         LaunchMode launchMode;
         launchMode = LaunchMode.valueOf("NORMAL");
         ShutdownContext shutdownContext;
         shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-        Map secondMap;
-        secondMap = (Map) methodData[5];
-        ((VertxRecorder) methodData[0]).configureVertx(vertx, firstMap, launchMode, shutdownContext, secondMap);
+        Map codecByClass;
+        codecByClass = (Map) methodData[5];
+        ((VertxRecorder) methodData[0]).configureVertx(vertx, messageConsumers, launchMode, shutdownContext,
+                codecByClass);
         Supplier startVertx;
         startVertx = (Supplier) context.getValue("proxykey61");
         Object started;
