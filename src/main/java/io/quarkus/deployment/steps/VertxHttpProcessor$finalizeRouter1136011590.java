@@ -52,21 +52,17 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         methodData[2] = new Filters.SimpleFilter();
         ((Filters.SimpleFilter) methodData[2]).setHandler((Handler) context.getValue("proxykey48"));
         ((Filters.SimpleFilter) methodData[2]).setPriority(200);
-        methodData[3] = methodData[2];
         // Configuring of Route Filter SimpleFilter
         methodData[4] = new Filters.SimpleFilter();
         ((Filters.SimpleFilter) methodData[4]).setHandler((Handler) context.getValue("proxykey54"));
         ((Filters.SimpleFilter) methodData[4]).setPriority(100);
-        methodData[5] = methodData[4];
         // Configuring of Route Filter SimpleFilter
         methodData[6] = new Filters.SimpleFilter();
         ((Filters.SimpleFilter) methodData[6]).setHandler((Handler) context.getValue("proxykey50"));
         ((Filters.SimpleFilter) methodData[6]).setPriority(300);
-        methodData[7] = methodData[6];
-        ((List) methodData[8]).add(methodData[3]);
-        ((List) methodData[8]).add(methodData[5]);
-        ((List) methodData[8]).add(methodData[7]);
-        methodData[9] = methodData[8];
+        ((List) methodData[8]).add(methodData[2]);
+        ((List) methodData[8]).add(methodData[4]);
+        ((List) methodData[8]).add(methodData[6]);
         // Configuration
         LiveReloadConfig liveReload;
         liveReload = (LiveReloadConfig) (methodData[10] = Config.LiveReloadConfig);
@@ -79,7 +75,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         Consumer routeConsumer;
         routeConsumer = (Consumer) context.getValue("proxykey140");
         List filterList;
-        filterList = (List) methodData[9];
+        filterList = (List) methodData[8];
         Supplier vertx;
         vertx = (Supplier) context.getValue("proxykey61");
         RuntimeValue router;

@@ -24,19 +24,17 @@ public class VertxProcessor$build609260703 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] methodData) {
         methodData[0] = new VertxRecorder();
         methodData[2] = new HashMap();
-        methodData[3] = methodData[2];
         methodData[4] = new HashMap();
-        methodData[5] = methodData[4];
         Supplier vertx;
         vertx = (Supplier) context.getValue("proxykey61");
         Map messageConsumers;
-        messageConsumers = (Map) methodData[3];
+        messageConsumers = (Map) methodData[2];
         LaunchMode launchMode;
         launchMode = LaunchMode.valueOf("NORMAL");
         ShutdownContext shutdownContext;
         shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         Map codecByClass;
-        codecByClass = (Map) methodData[5];
+        codecByClass = (Map) methodData[4];
         ((VertxRecorder) methodData[0]).configureVertx(vertx, messageConsumers, launchMode, shutdownContext,
                 codecByClass);
         Supplier startVertx;
